@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only what the mod calls (see README).
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+}

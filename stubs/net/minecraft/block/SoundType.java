@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only what the mod calls (see README).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only what the mod calls (see README).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
+}

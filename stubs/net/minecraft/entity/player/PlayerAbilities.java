@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only what the mod calls (see README).
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean allowEdit = true;
+}

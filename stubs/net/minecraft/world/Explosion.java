@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only what the mod calls (see README).
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		NONE, BREAK
+	}
+}

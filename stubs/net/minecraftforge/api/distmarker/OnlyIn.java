@@ -1,0 +1,8 @@
+// Stand-in for Forge 36, not Forge's code: only what the mod and its host need (see README).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

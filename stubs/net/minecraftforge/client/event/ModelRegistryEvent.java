@@ -1,0 +1,5 @@
+// Stand-in for Forge 36, not Forge's code: only what the mod and its host need (see README).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
