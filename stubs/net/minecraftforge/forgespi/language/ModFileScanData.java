@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not Forge's code: only what the mod and its host need (see README).
+// Stand-in for Forge 36, not its code (see README).
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game's code: only what the mod calls (see README).
+// Stand-in for Minecraft 1.16.5, not its code (see README).
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {
