@@ -49,7 +49,7 @@ public class EpikDurtGunnnItem extends StuffiscoolModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return func_184550_j();
 		}
 
 		@Override

@@ -2,19 +2,13 @@ package net.mcreator.stuffiscool.item;
 
 import net.mcreator.stuffiscool.StuffiscoolModElements;
 import net.mcreator.stuffiscool.entity.renderer.OpGunnnRenderer;
-import net.minecraft.item.Items;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
+import net.minecraft.item.Items;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @StuffiscoolModElements.ModElement.Tag
 public class OpGunnnItem extends StuffiscoolModElements.ModElement {
@@ -31,25 +25,16 @@ public class OpGunnnItem extends StuffiscoolModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> arrow);
 	}
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	/**
+	 * The Epik Durt Gunnn's projectile with an arrow for its item.
+	 */
+	public static class ArrowCustomEntity extends EpikDurtGunnnItem.ArrowCustomEntity {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
 		}
 
 		@Override
