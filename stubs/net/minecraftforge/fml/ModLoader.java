@@ -54,6 +54,9 @@ public class ModLoader {
 		Class.forName(Items.class.getName());
 		List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 		List<ModFileScanData> scans = new ArrayList<>();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			Path toml = Paths.get(tomls.nextElement().toURI());
@@ -79,7 +82,7 @@ public class ModLoader {
 				context.getModEventBus().post(new RegistryEvent.Register(registry));
 			}
 			for (ModFileScanData scan : scans)
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 		}
 		for (FMLJavaModLoadingContext context : contexts)
 			context.getModEventBus().post(new ModelRegistryEvent());
@@ -119,10 +122,7 @@ public class ModLoader {
 	}
 
 	/** The fields are static final, as in the mod's files, so they are written the way Forge does it, past the final. */
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
