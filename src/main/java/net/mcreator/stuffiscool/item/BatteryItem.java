@@ -37,7 +37,7 @@ return  0;
 		{
 			// Use duration in ticks; 100888 is far past any normal hold, so use only ends on
 			// release.
-			return (int) (100888);
+			return 100888;
 		} 
 
 		@Override

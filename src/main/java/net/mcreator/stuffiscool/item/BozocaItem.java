@@ -8,7 +8,6 @@ import net.mcreator.stuffiscool.StuffiscoolModElements;
 import net.mcreator.stuffiscool.entity.renderer.BozocaRenderer;
 import net.mcreator.stuffiscool.procedures.BozocaBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -27,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -92,16 +90,13 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			if (world.field_72995_K) {
 			} else if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks in the usual ammo slots; the loop below searches the whole main
 				// inventory only when that finds nothing.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b());
-				if ((stack == ItemStack.field_190927_a) && (true)) {
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b());
+				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +114,7 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability and is only consumed once it breaks;
 						// otherwise one item is taken per shot.
-						if ((new ItemStack(Blocks.field_150335_W, (int) (1))).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150335_W, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -168,12 +163,12 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
@@ -181,7 +176,6 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			// Hits on a player, a living entity, or the ground in the tick below all run the same
 			// procedure at the projectile's position.
 			super.func_70100_b_(entity);
-			Entity shootingEntity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -202,7 +196,6 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			// Takes one from the arrow-in-body count the base class adds, so hits leave no stuck
 			// arrows.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shootingEntity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -224,7 +217,6 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			// Once in the ground, the procedure fires and the projectile is removed the same tick,
 			// so it never lies around to pick up.
 			if (field_70254_i) {
@@ -254,7 +246,7 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -276,7 +268,7 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

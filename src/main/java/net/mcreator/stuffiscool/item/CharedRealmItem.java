@@ -29,9 +29,6 @@ public class CharedRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int px = pos.func_177958_n();
-		int py = pos.func_177956_o();
-		int pz = pos.func_177952_p();
 		// A portal is tried only in air; durability is spent either way.
 		if (world.func_175623_d(pos)) {
 			CharedRealmDimension.portal.portalSpawn(world, pos);

@@ -45,7 +45,7 @@ public class CowSwordItem extends StuffiscoolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a single stack of the given vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cow_sword"));

@@ -59,12 +59,12 @@ public class DirtArmorItem extends StuffiscoolModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id at runtime. An id that is not registered gives
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single dirt item is accepted as the repair material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

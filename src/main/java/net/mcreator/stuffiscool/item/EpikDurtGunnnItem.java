@@ -54,7 +54,7 @@ public class EpikDurtGunnnItem extends StuffiscoolModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 	}
 }

@@ -61,13 +61,13 @@ public class SpicyArmorItem extends StuffiscoolModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads SpicyPepperItem.block when the method is called, so it must not run
 				// before the pepper is registered. Otherwise the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SpicyPepperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpicyPepperItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
