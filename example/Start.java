@@ -33,7 +33,7 @@ public class Start {
 		for (int y = 60; y < 70; y++)
 			for (int z = -5; z <= 5; z++)
 				world.func_180501_a(new BlockPos(20, y, z), Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack bozoca = new ItemStack(BozocaItem.block, 1);
+		ItemStack bozoca = new ItemStack(BozocaItem.item, 1);
 		ItemStack tnt = new ItemStack(Blocks.field_150335_W, 3);
 		player.setHeldItem(Hand.MAIN_HAND, bozoca);
 		player.field_71071_by.field_70462_a.set(9, tnt);
@@ -56,7 +56,7 @@ public class Start {
 		// The same player uses the Chared Realm igniter on the top of a stone block.
 		BlockPos ground = new BlockPos(3, 63, 0);
 		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(CharedRealmItem.block, 1);
+		ItemStack igniter = new ItemStack(CharedRealmItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, igniter);
 		Object result = igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP));
 		BlockPos above = ground.func_177972_a(Direction.UP);

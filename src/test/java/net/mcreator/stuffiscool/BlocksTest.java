@@ -39,7 +39,7 @@ class BlocksTest extends ModTest {
 		assertSame(SpicyPepperPlantBlock.block, item.block);
 		List<ItemStack> drops = drops(SpicyPepperPlantBlock.block);
 		assertEquals(1, drops.size());
-		assertSame(SpicyPepperItem.block, drops.get(0).func_77973_b());
+		assertSame(SpicyPepperItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).count);
 	}
 }

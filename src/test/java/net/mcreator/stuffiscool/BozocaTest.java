@@ -21,14 +21,14 @@ import net.minecraft.world.World;
 
 class BozocaTest extends ModTest {
 	private final World world = new World(false);
-	private final ItemStack bozoca = new ItemStack(BozocaItem.block, 1);
+	private final ItemStack bozoca = new ItemStack(BozocaItem.item, 1);
 	private final ServerPlayerEntity player = playerHolding(world, bozoca);
 
 	/** Right-click, then release as the game does; the projectile fired, if any. */
 	private AbstractArrowEntity drawAndRelease(World world) {
-		assertSame(ActionResultType.SUCCESS, BozocaItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertSame(ActionResultType.SUCCESS, BozocaItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		BozocaItem.block.func_77615_a(bozoca, world, player, 72000 - 20);
+		BozocaItem.item.func_77615_a(bozoca, world, player, 72000 - 20);
 		return (AbstractArrowEntity) world.entities.stream().filter(e -> e instanceof BozocaItem.ArrowCustomEntity).findFirst().orElse(null);
 	}
 

@@ -39,20 +39,20 @@ class IgnitersTest extends ModTest {
 
 	@Test
 	void igniterOpensItsPortalInTheAirBesideTheFace() {
-		assertEquals(1, use(CharedRealmItem.block, Blocks.AIR, true, ActionResultType.SUCCESS, CharedRealmDimension.portal).damage);
-		assertEquals(1, use(SussyBoyBallsItem.block, Blocks.AIR, true, ActionResultType.SUCCESS, SussyBoyBallsDimension.portal).damage);
+		assertEquals(1, use(CharedRealmItem.item, Blocks.AIR, true, ActionResultType.SUCCESS, CharedRealmDimension.portal).damage);
+		assertEquals(1, use(SussyBoyBallsItem.item, Blocks.AIR, true, ActionResultType.SUCCESS, SussyBoyBallsDimension.portal).damage);
 		assertTrue(CharedRealmDimension.portal != SussyBoyBallsDimension.portal);
 	}
 
 	@Test
 	void igniterOnAFullSpaceOpensNothingButStillWears() {
-		for (Item igniter : new Item[]{CharedRealmItem.block, SussyBoyBallsItem.block})
+		for (Item igniter : new Item[]{CharedRealmItem.item, SussyBoyBallsItem.item})
 			assertEquals(1, use(igniter, Blocks.field_150346_d, true, ActionResultType.SUCCESS, Blocks.field_150346_d).damage);
 	}
 
 	@Test
 	void igniterFailsWhereThePlayerMayNotEdit() {
-		for (Item igniter : new Item[]{CharedRealmItem.block, SussyBoyBallsItem.block})
+		for (Item igniter : new Item[]{CharedRealmItem.item, SussyBoyBallsItem.item})
 			assertEquals(0, use(igniter, Blocks.AIR, false, ActionResultType.FAIL, Blocks.AIR).damage);
 	}
 }

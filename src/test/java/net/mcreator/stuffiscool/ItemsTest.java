@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 class ItemsTest extends ModTest {
 	@Test
 	void spicyPepperIsAlwaysEdibleFood() {
-		Item pepper = SpicyPepperItem.block;
+		Item pepper = SpicyPepperItem.item;
 		assertEquals(14, pepper.food.hunger);
 		assertEquals(0.3f, pepper.food.saturation);
 		assertTrue(pepper.food.alwaysEdible);
@@ -48,7 +48,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void batteryIsASingleEpicItemThatMinesNothing() {
-		Item battery = BatteryItem.block;
+		Item battery = BatteryItem.item;
 		assertEquals(1, battery.maxStackSize);
 		assertSame(Rarity.EPIC, battery.rarity);
 		assertEquals(0f, battery.func_150893_a(new ItemStack(battery, 1), Blocks.field_150348_b.func_176223_P()));
@@ -57,9 +57,9 @@ class ItemsTest extends ModTest {
 	@Test
 	void toolsTakeTheirTierValuesAndRepairItems() {
 		// maxDamage, attack damage (tool's own plus the tier's), harvest level, repair item
-		Object[][] tools = {{CowSwordItem.block, 294, 40f, 0, Items.field_151116_aA}, {DirtAxeItem.block, 99999, 99998f, 2, null},
-				{DirtHoeItem.block, 99999, 99997f, 2, null}, {DirtPickaxeItem.block, 9999, 99998f, 2, null}, {DirtShovelItem.block, 99999, 99998f, 2, null},
-				{DirtSwordItem.block, 99999, 97000f, 2, null}};
+		Object[][] tools = {{CowSwordItem.item, 294, 40f, 0, Items.field_151116_aA}, {DirtAxeItem.item, 99999, 99998f, 2, null},
+				{DirtHoeItem.item, 99999, 99997f, 2, null}, {DirtPickaxeItem.item, 9999, 99998f, 2, null}, {DirtShovelItem.item, 99999, 99998f, 2, null},
+				{DirtSwordItem.item, 99999, 97000f, 2, null}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.maxDamage);
@@ -69,12 +69,12 @@ class ItemsTest extends ModTest {
 			assertTrue(item.tier.func_200924_f().test(new ItemStack(repair, 1)));
 			assertFalse(item.tier.func_200924_f().test(new ItemStack(Blocks.field_150348_b, 1)));
 		}
-		assertSame(ItemGroup.field_78037_j, DirtSwordItem.block.group);
+		assertSame(ItemGroup.field_78037_j, DirtSwordItem.item.group);
 	}
 
 	@Test
 	void diamondPaxelAddsModifiersInTheMainHandHarvestsUpToLevelThreeAndWearsOnEveryUse() {
-		Item paxel = DiamondPaxelItem.block;
+		Item paxel = DiamondPaxelItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = paxel.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(11, mainHand.get(Attributes.field_233823_f_).iterator().next().amount);
 		assertEquals(-3, mainHand.get(Attributes.field_233825_h_).iterator().next().amount);
@@ -97,7 +97,7 @@ class ItemsTest extends ModTest {
 			assertEquals(piece[1], ((ArmorItem) piece[0]).maxDamage);
 			assertEquals(piece[2], ((ArmorItem) piece[0]).damageReduceAmount);
 		}
-		assertTrue(((ArmorItem) SpicyArmorItem.body).material.func_200898_c().test(new ItemStack(SpicyPepperItem.block, 1)));
+		assertTrue(((ArmorItem) SpicyArmorItem.body).material.func_200898_c().test(new ItemStack(SpicyPepperItem.item, 1)));
 		assertTrue(((ArmorItem) StoneArmorItem.body).material.func_200898_c().test(new ItemStack(Blocks.field_150348_b, 1)));
 	}
 

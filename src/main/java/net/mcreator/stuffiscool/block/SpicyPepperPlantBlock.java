@@ -47,7 +47,7 @@ public class SpicyPepperPlantBlock extends StuffiscoolModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpicyPepperItem.block, 1));
+			return Collections.singletonList(new ItemStack(SpicyPepperItem.item, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class BatteryItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:battery")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatteryItem(StuffiscoolModElements instance) {
 		super(instance, 70);
 	}
@@ -41,7 +41,7 @@ return  0;
 		} 
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 0 against every block state.
 			return 0;
 		}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class BozocaItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:bozoca")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built in a static field so the same instance is both registered and used by shoot(); tracked
 	 * every tick so the fast projectile stays in sync with clients.
@@ -181,12 +181,12 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BozocaBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BozocaBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -201,12 +201,12 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BozocaBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BozocaBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -220,12 +220,12 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 			// Once in the ground, the procedure fires and the projectile is removed the same tick,
 			// so it never lies around to pick up.
 			if (field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BozocaBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BozocaBulletHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
@@ -254,11 +254,11 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims slightly below eye height and adds 0.2 of horizontal distance to the rise as drop
 		// compensation; e.g. a target 10 blocks away adds 2 upward.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Fixed speed 64 with spread 12, unlike the player version's zero spread.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 64f, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 64f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(232);
 		entityarrow.func_70240_a(25);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CharedRealmItem extends Item {
 	@ObjectHolder("stuffiscool:chared_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CharedRealmItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class CowSwordItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:cow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowSwordItem(StuffiscoolModElements instance) {
 		super(instance, 93);
 	}

@@ -27,7 +27,7 @@ public class DiamondPaxelItem extends StuffiscoolModElements.ModElement {
 	 * Forge fills this field after registration, so it stays null until items are registered.
 	 */
 	@ObjectHolder("stuffiscool:diamond_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPaxelItem(StuffiscoolModElements instance) {
 		super(instance, 94);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class DirtAxeItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtAxeItem(StuffiscoolModElements instance) {
 		super(instance, 22);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class DirtHoeItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtHoeItem(StuffiscoolModElements instance) {
 		super(instance, 25);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class DirtPickaxeItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(StuffiscoolModElements instance) {
 		super(instance, 21);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class DirtShovelItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtShovelItem(StuffiscoolModElements instance) {
 		super(instance, 24);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class DirtSwordItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtSwordItem(StuffiscoolModElements instance) {
 		super(instance, 23);

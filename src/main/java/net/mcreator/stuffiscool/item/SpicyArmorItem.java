@@ -65,9 +65,9 @@ public class SpicyArmorItem extends StuffiscoolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads SpicyPepperItem.block when the method is called, so it must not run
+				// This reads SpicyPepperItem.item when the method is called, so it must not run
 				// before the pepper is registered. Otherwise the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SpicyPepperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpicyPepperItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

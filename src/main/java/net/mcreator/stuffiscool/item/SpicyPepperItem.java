@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffiscoolModElements.ModElement.Tag
 public class SpicyPepperItem extends StuffiscoolModElements.ModElement {
 	@ObjectHolder("stuffiscool:spicy_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpicyPepperItem(StuffiscoolModElements instance) {
 		// The numeric argument passed to super differs per element class, so keep each class's
 		// value unique.
@@ -30,7 +30,7 @@ public class SpicyPepperItem extends StuffiscoolModElements.ModElement {
 			// The Food built here is what gets attached to the item; its builder values are used
 			// as given.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a(new Food.Builder().func_221456_a(14).func_221454_a(0.3f).func_221455_b().func_221453_d()));
-			// Must equal the path in the @ObjectHolder above, or block stays null and
+			// Must equal the path in the @ObjectHolder above, or item stays null and
 			// SpicyArmorItem's ingredient is built from null.
 			setRegistryName("spicy_pepper");
 		}
