@@ -29,16 +29,15 @@ public class BatteryItem extends StuffiscoolModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-return  0;
+			return 0;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack)
-		{
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration in ticks; 100888 is far past any normal hold, so use only ends on
 			// release.
 			return 100888;
-		} 
+		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {

@@ -240,7 +240,7 @@ public class BozocaItem extends StuffiscoolModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		// Sets the projectile alight for 100 ticks.
+		// Sets the projectile alight for 100 seconds.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

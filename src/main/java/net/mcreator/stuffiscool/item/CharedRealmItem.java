@@ -35,5 +35,5 @@ public class CharedRealmItem extends Item {
 		}
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
-		}
+	}
 }
